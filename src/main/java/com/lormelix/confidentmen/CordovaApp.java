@@ -25,7 +25,7 @@ public class CordovaApp extends CordovaActivity
         loadUrl(launchUrl);
 
 
-        final AdView mAdView = new AdView(CordovaApp.this);
+        final AdView mAdView = new AdView(this);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.setAdSize(AdSize.BANNER);
         // Adding after the web view places the banner after it in root.
