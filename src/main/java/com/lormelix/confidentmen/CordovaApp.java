@@ -31,7 +31,6 @@ public class CordovaApp extends CordovaActivity
         // Adding after the web view places the banner after it in root.
         root.addView(mAdView);
         root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 }
